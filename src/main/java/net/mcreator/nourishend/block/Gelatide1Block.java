@@ -1,0 +1,11 @@
+package net.mcreator.nourishend.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Block;
+
+public class Gelatide1Block extends Block {
+	public Gelatide1Block() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50112_));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.nourishend.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.ButtonBlock;
+
+public class NullstoneButtonBlock extends ButtonBlock {
+	public NullstoneButtonBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_).m_60910_(), BlockSetType.f_271479_, 20, false);
+	}
+}

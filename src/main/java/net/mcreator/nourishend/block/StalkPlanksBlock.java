@@ -1,0 +1,11 @@
+package net.mcreator.nourishend.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Block;
+
+public class StalkPlanksBlock extends Block {
+	public StalkPlanksBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50705_));
+	}
+}

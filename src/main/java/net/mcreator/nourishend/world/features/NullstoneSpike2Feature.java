@@ -1,0 +1,26 @@
+package net.mcreator.nourishend.world.features;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.BlockColumnFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration;
+
+public class NullstoneSpike2Feature extends BlockColumnFeature {
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<BlockColumnConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	public NullstoneSpike2Feature() {
+		super(BlockColumnConfiguration.f_191206_);
+	}
+}

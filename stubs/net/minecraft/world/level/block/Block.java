@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1, written for this project.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(Properties properties) {
+		super(properties);
+	}
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+
+	public boolean m_6724_(BlockState state) {
+		return isRandomlyTicking;
+	}
+
+	/** The item a BlockItem made for this block, or null where it has none. */
+	public Item m_5456_() {
+		return Item.BY_BLOCK.get(this);
+	}
+}
