@@ -15,10 +15,10 @@ public class StrangeStalkPlantProcedure {
 			done = 1;
 			// The loop bound is drawn again on every check, so the actual height varies and is not
 			// a single pick from 3 to 12.
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 12)); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 3, 12); index0++) {
 				if (world.m_46859_(BlockPos.m_274561_(x, y + done, z))) {
 					world.m_7731_(BlockPos.m_274561_(x, y + done, z), NourishendModBlocks.STRANGE_STALK_0.get().m_49966_(), 3);
-					done = (double) (done + 1);
+					done = done + 1;
 				} else {
 					// Growth stops at the first blocked space, so a stalk can be shorter than the
 					// drawn height or have no segments at all.
