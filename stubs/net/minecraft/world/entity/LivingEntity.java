@@ -14,8 +14,8 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final AttributeMap attributes = new AttributeMap();
 
-	public LivingEntity(Level level, double x, double y, double z) {
-		super(level, x, y, z);
+	public LivingEntity(Level level) {
+		super(level);
 	}
 
 	/** A new effect starts with its add hook; one already active keeps the longer duration. */

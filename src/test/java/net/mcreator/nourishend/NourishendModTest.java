@@ -78,7 +78,7 @@ class NourishendModTest {
 	}
 
 	static LivingEntity eat(Item food, Level level) {
-		LivingEntity entity = new LivingEntity(level, 0, 64, 0);
+		LivingEntity entity = new LivingEntity(level);
 		ItemStack stack = new ItemStack(food, 3);
 		assertEquals(2, food.m_5922_(stack, level, entity).m_41613_());
 		return entity;
@@ -94,7 +94,7 @@ class NourishendModTest {
 
 	@Test
 	void dissociativeLiftsGravityUntilItRunsOut() {
-		LivingEntity entity = new LivingEntity(new ServerLevel(Level.f_46428_), 0, 64, 0);
+		LivingEntity entity = new LivingEntity(new ServerLevel(Level.f_46428_));
 		entity.m_7292_(new MobEffectInstance(dissociative, 200, 0));
 		for (int tick = 0; tick < 199; tick++)
 			entity.m_8119_();
@@ -106,8 +106,8 @@ class NourishendModTest {
 	@Test
 	void chorusJellyBlockGivesAHiddenDissociativeWhileAnEntityIsInside() {
 		Block jelly = NourishendModBlocks.CHORUS_JELLY_BLOCK.get();
-		LivingEntity entity = new LivingEntity(new ServerLevel(Level.f_46428_), 0, 64, 0);
-		LivingEntity client = new LivingEntity(new Level(Level.f_46428_, true), 0, 64, 0);
+		LivingEntity entity = new LivingEntity(new ServerLevel(Level.f_46428_));
+		LivingEntity client = new LivingEntity(new Level(Level.f_46428_, true));
 		for (LivingEntity inside : List.of(entity, client))
 			jelly.m_7892_(jelly.m_49966_(), inside.m_9236_(), POS, inside);
 		assertFalse(client.m_21023_(dissociative) || entity.m_21124_(dissociative).m_19572_());

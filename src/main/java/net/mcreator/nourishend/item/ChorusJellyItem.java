@@ -22,10 +22,6 @@ public class ChorusJellyItem extends Item {
 		// The stack is consumed by the base call first; the effect is then applied and the reduced
 		// stack returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but never used by the call below.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChorusJellyPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -21,9 +21,6 @@ public class GelatideSliceItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base call runs before the procedure, so the effect follows the normal eating result.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GelatideSlicePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

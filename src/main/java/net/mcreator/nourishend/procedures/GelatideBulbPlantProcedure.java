@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class GelatideBulbPlantProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double done = 0;
 		// A plant needs the required block underneath and two free spaces above it, one for the
 		// stem and one for the bulb.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50259_ && world.m_46859_(BlockPos.m_274561_(x, y, z))
