@@ -40,7 +40,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Each job through the mod as the loader joins it. */
+/** The mod as the loader builds it: registration, the tab, foods, the effect, blocks, features and their data. */
 class NourishendModTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 	static Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries;
