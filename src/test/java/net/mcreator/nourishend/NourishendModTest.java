@@ -146,7 +146,7 @@ class NourishendModTest {
 	void everyFeatureKeepsOutOfOtherDimensions() {
 		ServerLevel overworld = new ServerLevel(Level.f_46428_);
 		for (Object feature : registries.get(ForgeRegistries.FEATURES).values())
-			assertFalse(((Feature) feature).m_142674_(new FeaturePlaceContext(overworld, POS, NoneFeatureConfiguration.f_67816_)));
+			assertFalse(((Feature) feature).m_142674_(new FeaturePlaceContext(overworld, POS)));
 		assertEquals(0, count(overworld, null, 50));
 	}
 
@@ -169,7 +169,7 @@ class NourishendModTest {
 			for (int z = -12; z <= 12; z++)
 				end.m_7731_(new BlockPos(x, 63, z), Blocks.f_50259_.m_49966_(), 3);
 		for (int tries = 0; tries < 20 && count(end, kind, 64) == 0; tries++)
-			assertTrue(((Feature<NoneFeatureConfiguration>) patch.get()).m_142674_(new FeaturePlaceContext<>(end, POS, NoneFeatureConfiguration.f_67816_)));
+			assertTrue(((Feature<NoneFeatureConfiguration>) patch.get()).m_142674_(new FeaturePlaceContext<>(end, POS)));
 		assertNotEquals(0, count(end, kind, 64));
 		return end;
 	}
